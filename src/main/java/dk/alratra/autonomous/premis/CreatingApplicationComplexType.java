@@ -1,0 +1,41 @@
+package dk.alratra.autonomous.premis;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for creatingApplicationComplexType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "creatingApplicationComplexType", propOrder = {
+    "content"
+})
+public class CreatingApplicationComplexType {
+
+    // The schema's choice lets these names follow one another in several ways, so they share one
+    // list of JAXBElement wrappers from ObjectFactory. Each entry's name tells which element it is,
+    // and the list keeps document order.
+    @XmlElementRefs({
+        @XmlElementRef(name = "creatingApplicationName", namespace = "info:lc/xmlns/premis-v2", type = JAXBElement.class),
+        @XmlElementRef(name = "creatingApplicationVersion", namespace = "info:lc/xmlns/premis-v2", type = JAXBElement.class),
+        @XmlElementRef(name = "dateCreatedByApplication", namespace = "info:lc/xmlns/premis-v2", type = JAXBElement.class),
+        @XmlElementRef(name = "creatingApplicationExtension", namespace = "info:lc/xmlns/premis-v2", type = JAXBElement.class),
+        @XmlElementRef(name = "mdSec", namespace = "info:lc/xmlns/premis-v2", type = JAXBElement.class)
+    })
+    protected List<JAXBElement<?>> content;
+
+    public List<JAXBElement<?>> getContent() {
+        if (content == null) {
+            content = new ArrayList<JAXBElement<?>>();
+        }
+        return this.content;
+    }
+
+}
