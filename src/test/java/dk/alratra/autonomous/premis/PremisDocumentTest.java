@@ -17,7 +17,6 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigInteger;
 import java.util.Arrays;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 
 import org.junit.Test;
