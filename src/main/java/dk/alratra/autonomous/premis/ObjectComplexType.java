@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public abstract class ObjectComplexType {
 
-    // No content of its own. An object element names its subclass with xsi:type, and the list
-    // above is what lets JAXB read file, representation and bitstream back as these classes.
+    // No content of its own. An object element names its subclass with xsi:type (file,
+    // representation or bitstream), and reads back as that class.
 
 }
