@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class XmlDataDefinition {
 
-    // Any element of any namespace. One whose name this context binds reads back as that class,
-    // any other as a DOM Element with its attributes and text.
+    // Any element of any namespace. One whose name this context binds reads back as a JAXBElement
+    // of that class, any other as a DOM Element with its attributes and text.
     @XmlAnyElement(lax = true)
     protected List<Object> any;
 
