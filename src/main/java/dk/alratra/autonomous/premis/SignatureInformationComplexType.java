@@ -49,10 +49,11 @@ public class SignatureInformationComplexType {
     protected SignatureComplexType signature;
     protected List<ExtensionComplexType> signatureInformationExtension;
     protected List<MdSecDefinition> mdSec;
-    // Entries from the repeating choice at the end of the schema sequence land here, not in the
-    // typed lists above. The element name decides the Java type: signatureInformationExtension
-    // gives ExtensionComplexType and mdSec gives MdSecDefinition. Anything else added here cannot
-    // be mapped to an element. List order is kept as element order.
+    // Entries added here are written as the repeating choice at the end of the schema sequence,
+    // after the typed lists above; on reading, those elements land in the typed lists instead.
+    // The element name decides the Java type: signatureInformationExtension gives
+    // ExtensionComplexType and mdSec gives MdSecDefinition. Anything else added here cannot be
+    // mapped to an element. List order is kept as element order.
     @XmlElements({
         @XmlElement(name = "signatureInformationExtension", type = ExtensionComplexType.class),
         @XmlElement(name = "mdSec", type = MdSecDefinition.class)
