@@ -1411,7 +1411,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "info:lc/xmlns/premis-v2", name = "binData")
     public JAXBElement<byte[]> createBinData(byte[] value) {
-        return new JAXBElement<byte[]>(_BinData_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_BinData_QNAME, byte[].class, null, value);
     }
 
     @XmlElementDecl(namespace = "info:lc/xmlns/premis-v2", name = "licenseNote")
