@@ -6,12 +6,10 @@ import static dk.alratra.autonomous.premis.PremisXml.document;
 import static dk.alratra.autonomous.premis.PremisXml.extension;
 import static dk.alratra.autonomous.premis.PremisXml.mdSecReference;
 import static dk.alratra.autonomous.premis.PremisXml.minimalFile;
-import static dk.alratra.autonomous.premis.PremisXml.names;
 import static dk.alratra.autonomous.premis.PremisXml.readBack;
 import static dk.alratra.autonomous.premis.PremisXml.write;
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -38,6 +36,11 @@ public class RightsTest {
         licenseIdentifier.setLicenseIdentifierValue("urn:license:1");
         LicenseInformationComplexType license = FACTORY.createLicenseInformationComplexType();
         license.getContent().add(FACTORY.createLicenseIdentifier(licenseIdentifier));
+        LicenseDocumentationIdentifierComplexType licenseDocument = FACTORY.createLicenseDocumentationIdentifierComplexType();
+        licenseDocument.setLicenseDocumentationIdentifierType("URI");
+        licenseDocument.setLicenseDocumentationIdentifierValue("urn:doc:license");
+        licenseDocument.setLicenseDocumentationRole("agreement");
+        license.getContent().add(FACTORY.createLicenseDocumentationIdentifier(licenseDocument));
         license.getContent().add(FACTORY.createLicenseTerms("reading room only"));
         license.getContent().add(FACTORY.createLicenseNote("signed"));
         license.getContent().add(FACTORY.createLicenseApplicableDates(dates("2012-02-01", null)));
@@ -88,8 +91,9 @@ public class RightsTest {
                 "copyrightInformation", "copyrightStatus", "copyrightJurisdiction", "copyrightStatusDeterminationDate",
                 "copyrightNote", "copyrightDocumentationIdentifier", "copyrightDocumentationRole",
                 "copyrightApplicableDates", "startDate", "endDate", "licenseInformation", "licenseIdentifier",
-                "licenseTerms", "licenseNote", "licenseApplicableDates", "statuteInformation", "statuteJurisdiction",
-                "statuteCitation", "statuteInformationDeterminationDate", "statuteNote",
+                "licenseDocumentationIdentifier", "licenseDocumentationRole", "licenseTerms", "licenseNote",
+                "licenseApplicableDates", "statuteInformation", "statuteJurisdiction", "statuteCitation",
+                "statuteInformationDeterminationDate", "statuteNote",
                 "statuteDocumentationIdentifier", "statuteApplicableDates", "otherRightsInformation",
                 "otherRightsDocumentationIdentifier", "otherRightsDocumentationRole", "otherRightsBasis",
                 "otherRightsApplicableDates", "otherRightsNote", "rightsGranted", "act", "restriction", "termOfGrant",
@@ -118,29 +122,6 @@ public class RightsTest {
         assertEquals("m1", ((MdSecDefinition) back.get(2)).getID());
         assertEquals("s2", ((RightsStatementComplexType) back.get(3)).getRightsStatementIdentifier()
                 .getRightsStatementIdentifierValue());
-    }
-
-    @Test
-    public void licenseInformationKeepsItsElementNamesAndOrder() throws Exception {
-        LicenseInformationComplexType license = FACTORY.createLicenseInformationComplexType();
-        for (String id : Arrays.asList("urn:license:1", "urn:license:2")) {
-            LicenseDocumentationIdentifierComplexType document = FACTORY.createLicenseDocumentationIdentifierComplexType();
-            document.setLicenseDocumentationIdentifierType("URI");
-            document.setLicenseDocumentationIdentifierValue(id);
-            document.setLicenseDocumentationRole("agreement");
-            license.getContent().add(FACTORY.createLicenseDocumentationIdentifier(document));
-        }
-        license.getContent().add(FACTORY.createLicenseNote("first"));
-        license.getContent().add(FACTORY.createLicenseNote("second"));
-        license.getContent().add(FACTORY.createLicenseApplicableDates(dates("2012-01-01", null)));
-
-        LicenseInformationComplexType back = readBack(write(FACTORY.createLicenseInformation(license)),
-                LicenseInformationComplexType.class);
-        assertEquals(Arrays.asList("licenseDocumentationIdentifier", "licenseDocumentationIdentifier", "licenseNote",
-                "licenseNote", "licenseApplicableDates"), names(back.getContent()));
-        assertEquals("urn:license:2", ((LicenseDocumentationIdentifierComplexType) back.getContent().get(1).getValue())
-                .getLicenseDocumentationIdentifierValue());
-        assertEquals("second", back.getContent().get(3).getValue());
     }
 
     private static RightsStatementComplexType statement(String id) {

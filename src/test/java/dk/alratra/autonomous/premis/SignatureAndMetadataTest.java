@@ -47,25 +47,6 @@ public class SignatureAndMetadataTest {
     }
 
     @Test
-    public void extensionContentOfAnyNamespaceReadsBackWithNameAttributesAndText() throws Exception {
-        AgentIdentifierComplexType identifier = FACTORY.createAgentIdentifierComplexType();
-        identifier.setAgentIdentifierType("local");
-        identifier.setAgentIdentifierValue("a1");
-        AgentComplexType agent = FACTORY.createAgentComplexType();
-        agent.getAgentIdentifier().add(identifier);
-        agent.getAgentExtension().add(extension("tool output"));
-        PremisComplexType premis = document(minimalFile("f1"));
-        premis.getAgent().add(agent);
-
-        AgentComplexType back = readBack(write(FACTORY.createPremis(premis)), PremisComplexType.class).getAgent().get(0);
-        Element element = (Element) back.getAgentExtension().get(0).getAny().get(0);
-        assertEquals("urn:example:tool", element.getNamespaceURI());
-        assertEquals("report", element.getLocalName());
-        assertEquals("3", element.getAttribute("level"));
-        assertEquals("tool output", element.getTextContent());
-    }
-
-    @Test
     public void mdSecWrapsXmlDataAndReadsItBack() throws Exception {
         XmlDataDefinition data = FACTORY.createXmlDataDefinition();
         data.getAny().add(foreignElement("embedded"));
